@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class GlitchSwordRightclickedProcedure {
 	public static void execute(Level world, double x, double y, double z) {
-		if (world instanceof ServerLevel _level)
-			TheremModEntities.THE_REM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+		if (world instanceof ServerLevel level)
+			TheremModEntities.THE_REM.get().m_262496_(level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 	}
 }

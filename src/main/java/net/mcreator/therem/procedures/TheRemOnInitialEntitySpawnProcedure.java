@@ -11,7 +11,7 @@ public class TheRemOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// Non-living entities get nothing; 15 ticks is 0.75 s at 20 ticks per second, amplifier 5.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 15, 5));
+		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+			living.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 15, 5));
 	}
 }
